@@ -1,0 +1,16 @@
+package ksp.org.jetbrains.kotlin.analysis.api.contracts.description
+
+import kotlin.jvm.internal.PropertyReference0Impl
+
+import ksp.org.jetbrains.kotlin.analysis.api.contracts.description.booleans.KaContractBinaryLogicExpression
+
+/**
+ * Bound property reference to the right operand of a binary logic expression; the receiver is that
+ * expression.
+ */
+internal class KtContractDescriptionElementRendererRenderKaContractBooleanExpressionClosure1x6(receiver: Any?) : PropertyReference0Impl(receiver, KaContractBinaryLogicExpression::class.java, "right", "getRight()Lorg/jetbrains/kotlin/analysis/api/contracts/description/booleans/KaContractBooleanExpression;", 0) {
+	override fun get(): Any? {
+		// The cast throws if any other expression kind was bound.
+		return (receiver as KaContractBinaryLogicExpression).right
+	}
+}

@@ -10,6 +10,7 @@ import ksp.org.jetbrains.kotlin.analysis.api.symbols.KaParameterSymbol
  * Bound function reference of arity 2 for rendering a parameter symbol; the bound receiver
  * supplies the Context argument.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class KtContractDescriptionElementRendererRenderKaContractBooleanExpressionClosure1x18(receiver: Any?) : FunctionReferenceImpl(2, receiver, KtContractDescriptionElementRendererKt::class.java, "renderKaParameterSymbol", "renderKaParameterSymbol(Lorg/jetbrains/kotlin/analysis/api/contracts/description/Context;Lorg/jetbrains/kotlin/analysis/api/symbols/KaParameterSymbol;Z)V", 1), Function2<KaParameterSymbol, Boolean, Unit> {
 	override fun invoke(p0: KaParameterSymbol, p1: Boolean) {
 		// The receiver must be a Context; the symbol and flag are forwarded in the same order as

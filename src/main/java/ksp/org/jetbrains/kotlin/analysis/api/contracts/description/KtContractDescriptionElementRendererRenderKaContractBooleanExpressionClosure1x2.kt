@@ -10,6 +10,7 @@ import ksp.org.jetbrains.kotlin.analysis.api.contracts.description.booleans.KaCo
  * Bound function reference of arity 2 that renders a nested boolean expression; the bound receiver
  * supplies the Context.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class KtContractDescriptionElementRendererRenderKaContractBooleanExpressionClosure1x2(receiver: Any?) : FunctionReferenceImpl(2, receiver, KtContractDescriptionElementRendererKt::class.java, "renderKaContractBooleanExpression", "renderKaContractBooleanExpression(Lorg/jetbrains/kotlin/analysis/api/contracts/description/Context;Lorg/jetbrains/kotlin/analysis/api/contracts/description/booleans/KaContractBooleanExpression;Z)V", 1), Function2<KaContractBooleanExpression, Boolean, Unit> {
 	override fun invoke(p0: KaContractBooleanExpression, p1: Boolean) {
 		// Calls the same renderer recursively, so nested expressions render with the shared

@@ -10,6 +10,7 @@ import ksp.org.jetbrains.kotlin.analysis.api.contracts.description.booleans.KaCo
  * Bound function reference of arity 2 that renders a boolean subexpression; the bound receiver
  * supplies the Context argument.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class KtContractDescriptionElementRendererRenderKaContractBooleanExpressionClosure1x5(receiver: Any?) : FunctionReferenceImpl(2, receiver, KtContractDescriptionElementRendererKt::class.java, "renderKaContractBooleanExpression", "renderKaContractBooleanExpression(Lorg/jetbrains/kotlin/analysis/api/contracts/description/Context;Lorg/jetbrains/kotlin/analysis/api/contracts/description/booleans/KaContractBooleanExpression;Z)V", 1), Function2<KaContractBooleanExpression, Boolean, Unit> {
 	override fun invoke(p0: KaContractBooleanExpression, p1: Boolean) {
 		// Recursion goes through the same renderer, so operands share the Context; a non-Context
